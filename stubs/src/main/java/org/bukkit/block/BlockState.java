@@ -1,0 +1,10 @@
+// Stand-in for the host's API (Bukkit/Spigot 1.14), written from this project's calls; not the real library.
+package org.bukkit.block;
+
+public interface BlockState {
+
+	/**
+	 * Writes this snapshot back to its block.
+	 */
+	boolean update();
+}

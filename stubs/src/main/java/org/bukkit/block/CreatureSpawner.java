@@ -1,0 +1,11 @@
+// Stand-in for the host's API (Bukkit/Spigot 1.14), written from this project's calls; not the real library.
+package org.bukkit.block;
+
+import org.bukkit.entity.EntityType;
+
+public interface CreatureSpawner extends BlockState {
+
+	EntityType getSpawnedType();
+
+	void setSpawnedType(EntityType type);
+}
