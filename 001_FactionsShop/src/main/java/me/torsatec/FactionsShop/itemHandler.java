@@ -3356,7 +3356,7 @@ public class itemHandler {
     public ItemStack getPSplashPotionOfHarming() {
         ItemStack item = new Potion(PotionType.INSTANT_DAMAGE, 1, true).toItemStack(1);
         PotionMeta pmeta = (PotionMeta) item.getItemMeta();
-        pmeta.addCustomEffect(new PotionEffect(PotionEffectType.HEAL, 3600, 1), true);
+        pmeta.addCustomEffect(new PotionEffect(PotionEffectType.HARM, 3600, 1), true);
         item.setItemMeta(pmeta);
         ItemMeta meta = item.getItemMeta();
         String name1 = "Splash Potion of Harming";
@@ -3389,7 +3389,7 @@ public class itemHandler {
     public ItemStack getPSplashPotionOfPoison() {
         ItemStack item = new Potion(PotionType.POISON, 1, true).toItemStack(1);
         PotionMeta pmeta = (PotionMeta) item.getItemMeta();
-        pmeta.addCustomEffect(new PotionEffect(PotionEffectType.HEAL, 3600, 1), true);
+        pmeta.addCustomEffect(new PotionEffect(PotionEffectType.POISON, 3600, 1), true);
         item.setItemMeta(pmeta);
         ItemMeta meta = item.getItemMeta();
         String name1 = "Splash Potion of Poison";
@@ -3422,7 +3422,7 @@ public class itemHandler {
     public ItemStack getPSplashPotionOfRegeneration() {
         ItemStack item = new Potion(PotionType.REGEN, 1, true).toItemStack(1);
         PotionMeta pmeta = (PotionMeta) item.getItemMeta();
-        pmeta.addCustomEffect(new PotionEffect(PotionEffectType.HEAL, 3600, 1), true);
+        pmeta.addCustomEffect(new PotionEffect(PotionEffectType.REGENERATION, 3600, 1), true);
         item.setItemMeta(pmeta);
         ItemMeta meta = item.getItemMeta();
         String name1 = "Splash Potion of Regeneration";
