@@ -41,7 +41,7 @@ public class eventHandler implements Listener {
 
 			// Menus are told apart by title. The hidden "zzz" suffix, each letter prefixed with a
 			// section sign, stops a chest with the same visible name from matching.
-			if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Factions Shop" + convertToInvisibleString("zzz"))) {
+			if (e.getView().getTitle().equals(Main.gH.getMainTitle())) {
 				// -999 is the slot Bukkit reports for a click outside the window. In any shop menu
 				// it sends the player back to the main shop.
 				if (e.getSlot() == -999) {
@@ -93,7 +93,7 @@ public class eventHandler implements Listener {
 			return;
 		}
 		else if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
-			if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Factions Shop" + convertToInvisibleString("zzz"))) {
+			if (e.getView().getTitle().equals(Main.gH.getMainTitle())) {
 				// Cancelling keeps the clicked icon from being picked up out of the menu.
 				e.setCancelled(true);
 				if (e.getSlot() == -999) {

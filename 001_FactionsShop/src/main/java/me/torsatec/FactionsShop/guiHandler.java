@@ -27,13 +27,7 @@ public class guiHandler {
 	}
 	
 	public void getMain(Player p){		
-		// The default title is built first and then replaced only when the config has Gui_Title.
-		// The "zzz" tag is appended in both cases.
-		Inventory inv = Bukkit.createInventory(null, 9, ChatColor.BLUE + "" + ChatColor.BOLD + "Factions Shop" + convertToInvisibleString("zzz"));
-		
-		if (Main.getConfig().contains("Gui_Title")){
-			inv = Bukkit.createInventory(null, 9, Main.makeColors(Main.getConfig().getString("Gui_Title")) + convertToInvisibleString("zzz"));
-		}
+		Inventory inv = Bukkit.createInventory(null, 9, getMainTitle());
 		
 		// The nine category buttons fill slots 0-8 of the 9-slot menu, in a fixed order.
 		ItemStack RaidingSupplies = Main.iH.getMainRaidingSupplies();
@@ -56,6 +50,17 @@ public class guiHandler {
 		inv.setItem(8, MobDrops);
 		
 		p.openInventory(inv);
+	}
+	
+	/**
+	 * The main menu's title, by which eventHandler also knows the menu: Gui_Title when the config
+	 * has it, else the default. The "zzz" tag is appended in both cases.
+	 */
+	public String getMainTitle(){
+		if (Main.getConfig().contains("Gui_Title")){
+			return Main.makeColors(Main.getConfig().getString("Gui_Title")) + convertToInvisibleString("zzz");
+		}
+		return ChatColor.BLUE + "" + ChatColor.BOLD + "Factions Shop" + convertToInvisibleString("zzz");
 	}
 	
 	public void getRaidingSupplies(Player p){
