@@ -284,16 +284,17 @@ public class eventHandler implements Listener {
 							// number. Colour codes, the prefix and commas are stripped and the
 							// last character is dropped, so "Price: $1,250.00" gives "1250.0",
 							// which is 1250.0. A non-numeric remainder makes Double.valueOf throw.
+							// The DISABLED button counts as no price.
 							String priceString = ChatColor.stripColor(buy.getItemMeta().getLore().get(1)).replace("Price: $", "");
 							priceString = priceString.replaceAll("[,]", "");
-							double price = Double.valueOf(priceString.substring(0, (priceString.length() - 1)));
+							double price = buy.isSimilar(Main.iH.getDMBuyBackup()) ? 0 : Double.valueOf(priceString.substring(0, (priceString.length() - 1)));
 
 							ItemStack sell = e.getClickedInventory().getItem(35);
 							// Parsed the same way as the price, from lore line 1 of the sell
 							// button, with the "Worth: $" prefix.
 							String worthString = ChatColor.stripColor(sell.getItemMeta().getLore().get(1)).replace("Worth: $", "");
 							worthString = worthString.replaceAll("[,]", "");
-							double worth = Double.valueOf(worthString.substring(0, (worthString.length() - 1)));
+							double worth = sell.isSimilar(Main.iH.getDMSellBackup()) ? 0 : Double.valueOf(worthString.substring(0, (worthString.length() - 1)));
 
 							// Clicks on empty slots of the deal menu change nothing.
 							if ((e.getCurrentItem() != null) && (!e.getCurrentItem().getType().equals(Material.AIR))) {
