@@ -407,14 +407,15 @@ public class eventHandler implements Listener {
 																			arrayCounter++;
 																		}
 
-																		// The lore must contain the divider line and at
-																		// least three lines after it. The divider and the
-																		// next three lines are removed, and each remove
-																		// shifts the following line into the same index.
-																		lore.remove(arrayRemovalSpot);
-																		lore.remove(arrayRemovalSpot);
-																		lore.remove(arrayRemovalSpot);
-																		lore.remove(arrayRemovalSpot);
+																		// The divider and up to three lines after it are
+																		// removed, stopping when the lore runs out; each
+																		// remove shifts the following line into the same
+																		// index. A lore without the divider stays as it is.
+																		if (arrayRemovalSpot >= 0) {
+																			for (int r = 0; r < 4 && arrayRemovalSpot < lore.size(); r++) {
+																				lore.remove(arrayRemovalSpot);
+																			}
+																		}
 																		meta.setLore(lore);
 																		give.setItemMeta(meta);
 
@@ -851,7 +852,8 @@ public class eventHandler implements Listener {
 	}
 
 	/**
-	 * Turns a Silk Touch break of a spawner into a dropped spawner item of the same mob.
+	 * Turns a spawner break into a dropped spawner item of the same mob: in place of the block with
+	 * Silk Touch when Require_Silk_Touch is on, beside the broken block when it is off.
 	 */
 	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
@@ -859,20 +861,20 @@ public class eventHandler implements Listener {
 		if ((e.getBlock().getType().equals(Material.SPAWNER)) && (Main.getConfig().getBoolean("Handle_Spawner_Pickup"))) {
 			Player p = e.getPlayer();
 
-			// With Require_Silk_Touch off, the handler returns and the break goes ahead unchanged.
-			if (!Main.getConfig().getBoolean("Require_Silk_Touch")) {
-				return;
-			}
-
-			// Only the main-hand item counts, and Silk Touch must be in its meta.
-			if ((p.getInventory().getItemInMainHand() != null) && (p.getInventory().getItemInMainHand().hasItemMeta()) && (p.getInventory().getItemInMainHand().getItemMeta().hasEnchant(Enchantment.SILK_TOUCH))) {
-				// Cancelling stops the normal break and its drops. The block is then cleared here,
-				// and a spawner item of the matching mob is dropped instead.
-				e.setCancelled(true);
+			// With Require_Silk_Touch on, only the main-hand item counts, and Silk Touch must be in
+			// its meta; without it the break goes ahead unchanged.
+			if (!Main.getConfig().getBoolean("Require_Silk_Touch") || ((p.getInventory().getItemInMainHand() != null) && (p.getInventory().getItemInMainHand().hasItemMeta()) && (p.getInventory().getItemInMainHand().getItemMeta().hasEnchant(Enchantment.SILK_TOUCH)))) {
 				CreatureSpawner spawner = (CreatureSpawner) e.getBlock().getState();
-				// The state is read before the block is set to air. Taken afterwards, it would no
-				// longer be a CreatureSpawner and the cast would fail.
-				e.getBlock().setType(Material.AIR);
+				if (Main.getConfig().getBoolean("Require_Silk_Touch")) {
+					// Cancelling stops the normal break and its drops. The block is then cleared
+					// here, and a spawner item of the matching mob is dropped instead.
+					e.setCancelled(true);
+					// The state is read before the block is set to air. Taken afterwards, it would
+					// no longer be a CreatureSpawner and the cast would fail.
+					e.getBlock().setType(Material.AIR);
+				}
+				// With Require_Silk_Touch off the event is not cancelled: the block breaks
+				// normally and the spawner item drops as well.
 
 				if (spawner.getSpawnedType().equals(EntityType.CHICKEN)) {
 					ItemStack item = Main.iH.getSChicken();
