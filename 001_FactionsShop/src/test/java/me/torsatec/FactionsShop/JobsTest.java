@@ -11,11 +11,9 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.bukkit.Material;
-import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.Test;
 
 import standin.StandInBlock;
@@ -136,9 +134,7 @@ class JobsTest extends ShopTestBase {
 	@Test
 	void aPlacedSpawnerSpawnsItsMob() throws Exception {
 		start();
-		open(7, 0, BUY);
-		StandInBlock block = server.getWorld().getBlockAt(0, 64, 0);
-		server.place(player, block);
+		StandInBlock block = buyAndPlace(0, 0);
 		assertEquals(Material.SPAWNER, block.getType());
 		assertEquals(EntityType.CHICKEN, block.getSpawnedType());
 		assertNull(player.getInventory().getItem(0));
@@ -147,14 +143,8 @@ class JobsTest extends ShopTestBase {
 	@Test
 	void silkTouchPicksUpASpawner() throws Exception {
 		start();
-		open(7, 0, BUY);
-		StandInBlock block = server.getWorld().getBlockAt(0, 64, 0);
-		server.place(player, block);
-		ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE);
-		ItemMeta meta = pickaxe.getItemMeta();
-		meta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
-		pickaxe.setItemMeta(meta);
-		player.getInventory().setItemInMainHand(pickaxe);
+		StandInBlock block = buyAndPlace(0, 0);
+		holdSilkTouch();
 		BlockBreakEvent event = server.breakBlock(player, block);
 		assertTrue(event.isCancelled());
 		assertEquals(Material.AIR, block.getType());

@@ -4,11 +4,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.io.TempDir;
 
+import standin.StandInBlock;
 import standin.StandInPlayer;
 import standin.StandInServer;
 
@@ -44,6 +48,25 @@ abstract class ShopTestBase {
 		server = new StandInServer(dir.toFile());
 		plugin = (main) server.loadPlugin(getClass().getClassLoader());
 		player = server.join("Steve");
+	}
+
+	/**
+	 * Buys the spawner in that slot of the Spawners menu, money given, and places it at x.
+	 */
+	StandInBlock buyAndPlace(int spawnerSlot, int x) {
+		server.getEconomy().depositPlayer(player.getName(), 25000);
+		open(7, spawnerSlot, BUY);
+		StandInBlock block = server.getWorld().getBlockAt(x, 64, 0);
+		server.place(player, block);
+		return block;
+	}
+
+	void holdSilkTouch() {
+		ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE);
+		ItemMeta meta = pickaxe.getItemMeta();
+		meta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
+		pickaxe.setItemMeta(meta);
+		player.getInventory().setItemInMainHand(pickaxe);
 	}
 
 	InventoryClickEvent click(int rawSlot) {

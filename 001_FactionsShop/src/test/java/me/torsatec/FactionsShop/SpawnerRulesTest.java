@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.bukkit.Material;
-import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.Test;
 
 import standin.StandInBlock;
@@ -18,22 +16,6 @@ import standin.StandInBlock;
  * Bought spawners keep their mob when placed, and the pickup options decide what a break drops.
  */
 class SpawnerRulesTest extends ShopTestBase {
-
-	private StandInBlock buyAndPlace(int spawnerSlot, int x) {
-		server.getEconomy().depositPlayer(player.getName(), 25000);
-		open(7, spawnerSlot, BUY);
-		StandInBlock block = server.getWorld().getBlockAt(x, 64, 0);
-		server.place(player, block);
-		return block;
-	}
-
-	private void holdSilkTouch() {
-		ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE);
-		ItemMeta meta = pickaxe.getItemMeta();
-		meta.addEnchant(Enchantment.SILK_TOUCH, 1, true);
-		pickaxe.setItemMeta(meta);
-		player.getInventory().setItemInMainHand(pickaxe);
-	}
 
 	@Test
 	void eachBoughtSpawnerIsPlacedAsItsMob() throws Exception {
