@@ -31,10 +31,6 @@ public class BlockPlaceEvent extends Event implements Cancellable {
 		return itemInHand;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	@Override
 	public boolean isCancelled() {
 		return cancelled;

@@ -31,10 +31,6 @@ public class InventoryClickEvent extends Event implements Cancellable {
 		return view.getPlayer();
 	}
 
-	public int getRawSlot() {
-		return rawSlot;
-	}
-
 	/**
 	 * The inventory clicked in, or null outside the window.
 	 */
