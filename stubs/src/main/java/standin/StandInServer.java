@@ -170,7 +170,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 			return null;
 		}
 		block.setType(hand.getType());
-		BlockPlaceEvent event = callEvent(new BlockPlaceEvent(block, hand, player));
+		BlockPlaceEvent event = callEvent(new BlockPlaceEvent(block, hand));
 		if (event.isCancelled()) {
 			block.setType(Material.AIR);
 		} else if (hand.getAmount() > 1) {

@@ -5,12 +5,10 @@ import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * A potion of a type and level, drinkable or splash.
+ * A potion of a type and level, drinkable or splash; only splash decides the stack it makes.
  */
 public class Potion {
 
-	private final PotionType type;
-	private final int level;
 	private final boolean splash;
 
 	public Potion(PotionType type) {
@@ -18,8 +16,6 @@ public class Potion {
 	}
 
 	public Potion(PotionType type, int level, boolean splash) {
-		this.type = type;
-		this.level = level;
 		this.splash = splash;
 	}
 

@@ -2,7 +2,6 @@
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.inventory.ItemStack;
@@ -14,13 +13,11 @@ public class BlockPlaceEvent extends Event implements Cancellable {
 
 	private final Block block;
 	private final ItemStack itemInHand;
-	private final Player player;
 	private boolean cancelled;
 
-	public BlockPlaceEvent(Block block, ItemStack itemInHand, Player player) {
+	public BlockPlaceEvent(Block block, ItemStack itemInHand) {
 		this.block = block;
 		this.itemInHand = itemInHand;
-		this.player = player;
 	}
 
 	public Block getBlock() {
