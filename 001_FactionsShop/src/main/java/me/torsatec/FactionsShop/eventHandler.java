@@ -1,6 +1,7 @@
 package me.torsatec.FactionsShop;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.md_5.bungee.api.ChatColor;
@@ -29,6 +30,12 @@ public class eventHandler implements Listener {
 	 * The plugin instance must be assigned before any of these events fire.
 	 */
 	public static main Main;
+
+	/**
+	 * The mobs that have a shop spawner item: the ones onPlace sets and onBreak drops.
+	 */
+	private static final List<EntityType> SPAWNER_ITEM_MOBS = Arrays.asList(EntityType.CHICKEN, EntityType.ENDERMAN, EntityType.SLIME, EntityType.CREEPER,
+			EntityType.IRON_GOLEM, EntityType.SKELETON, EntityType.ZOMBIE, EntityType.PIG_ZOMBIE, EntityType.SPIDER);
 
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
@@ -857,6 +864,10 @@ public class eventHandler implements Listener {
 	 */
 	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
+		// A break already cancelled elsewhere, such as by land protection, is left alone.
+		if (e.isCancelled()) {
+			return;
+		}
 		// Spawner breaks are handled only when Handle_Spawner_Pickup is true.
 		if ((e.getBlock().getType().equals(Material.SPAWNER)) && (Main.getConfig().getBoolean("Handle_Spawner_Pickup"))) {
 			Player p = e.getPlayer();
@@ -865,7 +876,9 @@ public class eventHandler implements Listener {
 			// its meta; without it the break goes ahead unchanged.
 			if (!Main.getConfig().getBoolean("Require_Silk_Touch") || ((p.getInventory().getItemInMainHand() != null) && (p.getInventory().getItemInMainHand().hasItemMeta()) && (p.getInventory().getItemInMainHand().getItemMeta().hasEnchant(Enchantment.SILK_TOUCH)))) {
 				CreatureSpawner spawner = (CreatureSpawner) e.getBlock().getState();
-				if (Main.getConfig().getBoolean("Require_Silk_Touch")) {
+				// A mob with no shop spawner item has no item to drop, so its break is left to the
+				// server as it comes.
+				if (Main.getConfig().getBoolean("Require_Silk_Touch") && SPAWNER_ITEM_MOBS.contains(spawner.getSpawnedType())) {
 					// Cancelling stops the normal break and its drops. The block is then cleared
 					// here, and a spawner item of the matching mob is dropped instead.
 					e.setCancelled(true);

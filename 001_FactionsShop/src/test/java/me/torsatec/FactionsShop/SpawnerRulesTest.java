@@ -49,6 +49,23 @@ class SpawnerRulesTest extends ShopTestBase {
 	}
 
 	@Test
+	void aBreakCancelledElsewhereOrOfAMobWithoutAnItemIsLeftToTheServer() throws Exception {
+		start();
+		StandInBlock bought = buyAndPlace(0, 0);
+		holdSilkTouch();
+		BlockBreakEvent protectedBreak = new BlockBreakEvent(bought, player);
+		protectedBreak.setCancelled(true);
+		server.callEvent(protectedBreak);
+		assertEquals(Material.SPAWNER, bought.getType());
+		assertTrue(server.getWorld().getDrops().isEmpty());
+
+		StandInBlock pigSpawner = server.getWorld().getBlockAt(1, 64, 0);
+		pigSpawner.setType(Material.SPAWNER);
+		assertFalse(server.breakBlock(player, pigSpawner).isCancelled());
+		assertTrue(server.getWorld().getDrops().isEmpty());
+	}
+
+	@Test
 	void withPickupOffSilkTouchDropsNothing() throws Exception {
 		start("Handle_Spawner_Pickup: false", "Require_Silk_Touch: false");
 		StandInBlock block = buyAndPlace(6, 0);

@@ -1,6 +1,7 @@
 package me.torsatec.FactionsShop;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.md_5.bungee.api.ChatColor;
@@ -25,6 +26,11 @@ public class eventHandler implements Listener{
 	 * menus through it.
 	 */
 	public static main Main;
+	/**
+	 * The mobs that have a shop spawner item: the ones onPlace sets and onBreak drops.
+	 */
+	private static final List<EntityType> SPAWNER_ITEM_MOBS = Arrays.asList(EntityType.CHICKEN, EntityType.ENDERMAN, EntityType.SLIME, EntityType.CREEPER,
+			EntityType.IRON_GOLEM, EntityType.SKELETON, EntityType.ZOMBIE, EntityType.PIG_ZOMBIE, EntityType.SPIDER);
 	
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
@@ -832,6 +838,10 @@ public class eventHandler implements Listener{
 	
 	@EventHandler
 	public void onBreak(BlockBreakEvent e) {
+		// Breaks that are already cancelled, such as by land protection, are skipped.
+		if(e.isCancelled()) {
+			return;
+		}
 		if(e.getBlock().getType().equals(Material.SPAWNER)) {
 			if(Main.getConfig().getBoolean("Handle_Spawner_Pickup")) {
 				Player p = e.getPlayer();
@@ -842,10 +852,10 @@ public class eventHandler implements Listener{
 						return;
 					}
 				}
-				if((p.getInventory().getItemInMainHand() != null && !p.getInventory().getItemInMainHand().getType().equals(Material.AIR)) && Main.getConfig().getBoolean("Require_Silk_Touch") && p.getInventory().getItemInMainHand().hasItemMeta() && p.getInventory().getItemInMainHand().getItemMeta().hasEnchant(Enchantment.SILK_TOUCH)) {
-					// Only reached when silk touch is required and the held item has it. The event
-					// is cancelled and the block cleared by hand, so only the spawner item below
-					// drops.
+				if((p.getInventory().getItemInMainHand() != null && !p.getInventory().getItemInMainHand().getType().equals(Material.AIR)) && Main.getConfig().getBoolean("Require_Silk_Touch") && p.getInventory().getItemInMainHand().hasItemMeta() && p.getInventory().getItemInMainHand().getItemMeta().hasEnchant(Enchantment.SILK_TOUCH) && SPAWNER_ITEM_MOBS.contains(((CreatureSpawner) e.getBlock().getState()).getSpawnedType())) {
+					// Only reached when silk touch is required, the held item has it and the mob has
+					// a shop spawner item. The event is cancelled and the block cleared by hand, so
+					// only the spawner item below drops.
 					e.setCancelled(true);
 					// The state snapshot is taken before the block is set to air, so the spawned
 					// type can still be read from it below.
@@ -916,9 +926,10 @@ public class eventHandler implements Listener{
 						p.getWorld().dropItemNaturally(e.getBlock().getLocation(), item);
 					}
 				} else {
-					// Only reached when silk touch is not required, because the
-					// required-but-missing case has already returned. The event is not cancelled,
-					// so the block breaks normally and the spawner item drops as well.
+					// Reached when silk touch is not required, because the required-but-missing
+					// case has already returned, or when the mob has no shop spawner item. The
+					// event is not cancelled, so the block breaks normally and the spawner item, if
+					// the mob has one, drops as well.
 					CreatureSpawner spawner = (CreatureSpawner) e.getBlock().getState();
 					if(spawner.getSpawnedType().equals(EntityType.CHICKEN)) {
 						ItemStack item = Main.iH.getSChicken();
