@@ -12,8 +12,6 @@ import org.bukkit.inventory.ItemStack;
  */
 public class StandInInventory implements Inventory {
 
-	private static final int MAX_STACK = 64;
-
 	private final ItemStack[] items;
 	private final String title;
 
@@ -46,9 +44,10 @@ public class StandInInventory implements Inventory {
 		HashMap<Integer, ItemStack> left = new HashMap<>();
 		for (int i = 0; i < add.length; i++) {
 			int remaining = add[i].getAmount();
+			int maxStack = add[i].getMaxStackSize();
 			for (int slot = 0; slot < items.length && remaining > 0; slot++) {
-				if (add[i].isSimilar(items[slot]) && items[slot].getAmount() < MAX_STACK) {
-					int moved = Math.min(remaining, MAX_STACK - items[slot].getAmount());
+				if (add[i].isSimilar(items[slot]) && items[slot].getAmount() < maxStack) {
+					int moved = Math.min(remaining, maxStack - items[slot].getAmount());
 					items[slot].setAmount(items[slot].getAmount() + moved);
 					remaining -= moved;
 				}
@@ -56,7 +55,7 @@ public class StandInInventory implements Inventory {
 			for (int slot = 0; slot < items.length && remaining > 0; slot++) {
 				if (items[slot] == null) {
 					items[slot] = add[i].clone();
-					items[slot].setAmount(Math.min(remaining, MAX_STACK));
+					items[slot].setAmount(Math.min(remaining, maxStack));
 					remaining -= items[slot].getAmount();
 				}
 			}

@@ -378,14 +378,15 @@ public class eventHandler implements Listener {
 																	int empty = 0;
 
 																	// Counts empty slots 0 to 35, the main inventory and
-																	// hotbar. One free slot is enough to go ahead.
+																	// hotbar. They must hold the whole amount in full
+																	// stacks of the item to go ahead.
 																	for (int i = 0; i < 36; i++) {
 																		if ((p.getInventory().getItem(i) == null) || (p.getInventory().getItem(i).getType().equals(Material.AIR))) {
 																			empty++;
 																		}
 																	}
 
-																	if (empty >= 1) {
+																	if (empty * item.getMaxStackSize() >= amount) {
 																		// The money is withdrawn before the item is built
 																		// and added to the inventory.
 																		Main.econ.withdrawPlayer(p.getName(), price);

@@ -112,6 +112,12 @@ class DealRulesTest extends ShopTestBase {
 		open(1, 1, BUY);
 		assertEquals(StandInEconomy.STARTING_BALANCE, balance());
 		assertNoticeThenButtonBack(BUY_SLOTS, "Your inventory is full!", "§a§lBUY§F§S§B§U§Y");
+
+		player.getInventory().setItem(35, null);
+		open(5, 0, PLUS_1, BUY);
+		assertEquals(StandInEconomy.STARTING_BALANCE, balance());
+		assertNull(player.getInventory().getItem(35));
+		assertNoticeThenButtonBack(BUY_SLOTS, "Your inventory is full!", "§a§lBUY§F§S§B§U§Y");
 	}
 
 	@Test

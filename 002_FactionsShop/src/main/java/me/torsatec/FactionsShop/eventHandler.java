@@ -374,7 +374,7 @@ public class eventHandler implements Listener{
 						if(Main.econ.has(p.getName(), price)) {
 							int empty = 0;
 							// Slots 0 to 35 are the player's main inventory including the hotbar.
-							// One empty slot is enough, whatever amount is bought.
+							// The empty ones must hold the whole amount in full stacks of the item.
 							for(int i = 0; i < 36; i++) {
 								if(p.getInventory().getItem(i)==null) {
 									empty++;
@@ -382,7 +382,7 @@ public class eventHandler implements Listener{
 									empty++;
 								}
 							}
-							if(empty>=1) {
+							if(empty*item.getMaxStackSize()>=amount) {
 								//enough inventory space
 								Main.econ.withdrawPlayer(p.getName(), price);
 								ItemStack give = item.clone();

@@ -18,8 +18,8 @@ public interface Inventory {
 	void setItem(int index, ItemStack item);
 
 	/**
-	 * Adds the stacks, first onto similar stacks up to 64, then into empty slots. Returns what did
-	 * not fit, by argument index.
+	 * Adds the stacks, first onto similar stacks up to the type's stack size, then into empty slots.
+	 * Returns what did not fit, by argument index.
 	 */
 	HashMap<Integer, ItemStack> addItem(ItemStack... items);
 

@@ -41,6 +41,10 @@ public class ItemStack implements Cloneable {
 		this.amount = amount;
 	}
 
+	public int getMaxStackSize() {
+		return type.getMaxStackSize();
+	}
+
 	/**
 	 * The type with the damage value as a byte.
 	 */
