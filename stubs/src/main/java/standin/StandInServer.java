@@ -156,8 +156,24 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 	 * open.
 	 */
 	public InventoryClickEvent click(StandInPlayer player, int rawSlot) {
+		return click(player, rawSlot, false);
+	}
+
+	/**
+	 * As click; with shift held, a stack clicked in the player's inventory moves into the window
+	 * above, as far as it fits, unless the click is cancelled.
+	 */
+	public InventoryClickEvent click(StandInPlayer player, int rawSlot, boolean shift) {
 		InventoryView view = player.getOpenInventory();
-		return view == null ? null : callEvent(new InventoryClickEvent(view, rawSlot));
+		if (view == null) {
+			return null;
+		}
+		InventoryClickEvent event = callEvent(new InventoryClickEvent(view, rawSlot, shift));
+		ItemStack stack = event.getCurrentItem();
+		if (shift && !event.isCancelled() && event.getClickedInventory() == view.getBottomInventory() && stack != null) {
+			view.getBottomInventory().setItem(event.getSlot(), view.getTopInventory().addItem(stack).get(0));
+		}
+		return event;
 	}
 
 	/**

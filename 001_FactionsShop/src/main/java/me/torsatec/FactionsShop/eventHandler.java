@@ -99,6 +99,11 @@ public class eventHandler implements Listener {
 
 			return;
 		}
+		// A shift-click in the player's own inventory would move the stack into the shop menu,
+		// where it is lost when the menu reopens or closes.
+		else if (e.isShiftClick() && !e.getClickedInventory().equals(e.getView().getTopInventory()) && (e.getView().getTitle().contains(convertToInvisibleString("zzz")) || e.getView().getTitle().contains(convertToInvisibleString("yyy")))) {
+			e.setCancelled(true);
+		}
 		else if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 			if (e.getView().getTitle().equals(Main.gH.getMainTitle())) {
 				// Cancelling keeps the clicked icon from being picked up out of the menu.

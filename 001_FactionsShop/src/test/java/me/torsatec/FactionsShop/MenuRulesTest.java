@@ -43,6 +43,15 @@ class MenuRulesTest extends ShopTestBase {
 	}
 
 	@Test
+	void aShiftClickInTheOwnInventoryKeepsTheStackOutOfTheMenu() throws Exception {
+		start();
+		player.getInventory().setItem(9, new ItemStack(Material.PUMPKIN, 5));
+		open(1, 1);
+		assertTrue(server.click(player, 45, true).isCancelled());
+		assertEquals(5, player.getInventory().getItem(9).getAmount());
+	}
+
+	@Test
 	void splashPotionsCarryTheirOwnEffect() throws Exception {
 		start();
 		PotionEffectType[] effects = { PotionEffectType.REGENERATION, PotionEffectType.HARM, PotionEffectType.POISON };

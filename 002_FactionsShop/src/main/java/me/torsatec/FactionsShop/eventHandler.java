@@ -122,6 +122,12 @@ public class eventHandler implements Listener{
 			}
 			return;
 		} 
+		// A shift-click in the player's own inventory would move the stack into the shop menu,
+		// where it is lost when the menu reopens or closes.
+		if(e.isShiftClick() && !e.getClickedInventory().equals(e.getInventory()) && (e.getInventory().getTitle().contains(convertToInvisibleString("zzz")) || e.getInventory().getTitle().contains(convertToInvisibleString("yyy")))) {
+			e.setCancelled(true);
+			return;
+		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Factions Shop" + convertToInvisibleString("zzz"))) {
 			//main
 			e.setCancelled(true);

@@ -25,6 +25,10 @@ public class InventoryView {
 		return top;
 	}
 
+	public Inventory getBottomInventory() {
+		return bottom;
+	}
+
 	public HumanEntity getPlayer() {
 		return player;
 	}

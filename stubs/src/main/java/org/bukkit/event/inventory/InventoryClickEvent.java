@@ -16,11 +16,13 @@ public class InventoryClickEvent extends Event implements Cancellable {
 
 	private final InventoryView view;
 	private final int rawSlot;
+	private final boolean shiftClick;
 	private boolean cancelled;
 
-	public InventoryClickEvent(InventoryView view, int rawSlot) {
+	public InventoryClickEvent(InventoryView view, int rawSlot, boolean shiftClick) {
 		this.view = view;
 		this.rawSlot = rawSlot;
+		this.shiftClick = shiftClick;
 	}
 
 	public InventoryView getView() {
@@ -48,6 +50,10 @@ public class InventoryClickEvent extends Event implements Cancellable {
 	public ItemStack getCurrentItem() {
 		Inventory clicked = getClickedInventory();
 		return clicked == null ? null : clicked.getItem(getSlot());
+	}
+
+	public boolean isShiftClick() {
+		return shiftClick;
 	}
 
 	@Override
