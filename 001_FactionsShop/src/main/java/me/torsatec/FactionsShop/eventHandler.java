@@ -208,9 +208,10 @@ public class eventHandler implements Listener {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
-							// Items whose name contains "WIP" are shown but open no deal menu.
-							// Items without meta or a name still go through.
-							if (!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName() || !e.getCurrentItem().getItemMeta().getDisplayName().contains("WIP")) {
+							// Items whose name contains "WIP" are shown but open no deal menu, and
+							// neither does an empty slot. Items without meta or a name still go
+							// through.
+							if (e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName() || !e.getCurrentItem().getItemMeta().getDisplayName().contains("WIP"))) {
 								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
 							}
 						}

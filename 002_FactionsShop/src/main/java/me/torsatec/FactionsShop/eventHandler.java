@@ -226,7 +226,10 @@ public class eventHandler implements Listener{
 				return;
 			}
 			e.setCancelled(true);
-			// Items with "WIP" in the display name open no deal menu.
+			// An empty slot, and items with "WIP" in the display name, open no deal menu.
+			if(e.getCurrentItem() == null) {
+				return;
+			}
 			if(e.getCurrentItem().hasItemMeta()) {
 				if(e.getCurrentItem().getItemMeta().hasDisplayName()) {
 					if(e.getCurrentItem().getItemMeta().getDisplayName().contains("WIP")) {
@@ -577,8 +580,8 @@ public class eventHandler implements Listener{
 						//look in inventory for similar item and remove
 						boolean sold = false;
 						// Spawners go through their own loop, which also requires the same
-						// invisible mob word in both display names, and then return. The general
-						// loop below never sees spawners.
+						// invisible mob tag in both display names, the one set when a spawner is
+						// bought, and then return. The general loop below never sees spawners.
 						if(item.getType().equals(Material.SPAWNER)) {
 							for(int i = 0; i < 36; i++) {
 								if(p.getInventory().getItem(i)!=null) {
@@ -591,7 +594,7 @@ public class eventHandler implements Listener{
 											// stacks of 6 and 12 skips the 6 and leaves 2 in the
 											// 12.
 											if(temp.getType().equals(item.getType()) && temp.getData().getData()==item.getData().getData() && temp.getAmount()>=item.getAmount()) {
-												if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("chicken")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("chicken"))) {
+												if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxz")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxz"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -607,7 +610,7 @@ public class eventHandler implements Listener{
 													// Setting i to 36 ends the loop after the first
 													// stack sold, so one click pays once.
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("enderman")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("enderman"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxy")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxy"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -619,7 +622,7 @@ public class eventHandler implements Listener{
 													Main.econ.depositPlayer(p.getName(), worth);
 													p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("slime")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("slime"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxx")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxx"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -631,7 +634,7 @@ public class eventHandler implements Listener{
 													Main.econ.depositPlayer(p.getName(), worth);
 													p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("creeper")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("creeper"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxw")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxw"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -643,7 +646,7 @@ public class eventHandler implements Listener{
 													Main.econ.depositPlayer(p.getName(), worth);
 													p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("iron")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("iron"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxv")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxv"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -655,7 +658,7 @@ public class eventHandler implements Listener{
 													Main.econ.depositPlayer(p.getName(), worth);
 													p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("skeleton")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("skeleton"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxu")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxu"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -667,7 +670,7 @@ public class eventHandler implements Listener{
 													Main.econ.depositPlayer(p.getName(), worth);
 													p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("zombie")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("zombie"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxt")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxt"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -679,7 +682,7 @@ public class eventHandler implements Listener{
 													Main.econ.depositPlayer(p.getName(), worth);
 													p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("pigman")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("pigman"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxs")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxs"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
@@ -691,7 +694,7 @@ public class eventHandler implements Listener{
 													Main.econ.depositPlayer(p.getName(), worth);
 													p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
 													i = 36;
-												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("spider")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("spider"))) {
+												} else if(item.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxq")) && temp.getItemMeta().getDisplayName().contains(convertToInvisibleString("xxq"))) {
 													sold = true;
 													int delta = temp.getAmount()-item.getAmount();
 													if(delta==0) {
