@@ -892,11 +892,11 @@ public class itemHandler {
         return i;
     }
     /**
-     * Same layout as getFSCookie for a MUSHROOM_STEM stack, using Soup_Buy_Price and
+     * Same layout as getFSCookie for a MUSHROOM_STEW stack, using Soup_Buy_Price and
      * Soup_Sell_Price; zero or missing shows N/A.
      */
     public ItemStack getFSSoup() {
-        ItemStack i = new ItemStack(Material.MUSHROOM_STEM);
+        ItemStack i = new ItemStack(Material.MUSHROOM_STEW);
 
         ItemMeta meta = Bukkit.getItemFactory().getItemMeta(Material.STICK);
 
@@ -2978,8 +2978,8 @@ public class itemHandler {
     }
 
     public ItemStack getDRose(){
-        // Uses the legacy material with the key prefix "Rose", so config keys must use "Rose_".
-        ItemStack item = new ItemStack(Material.LEGACY_RED_ROSE);
+        // The rose bush, with the key prefix "Rose", so config keys must use "Rose_".
+        ItemStack item = new ItemStack(Material.ROSE_BUSH);
         ItemMeta meta = Bukkit.getItemFactory().getItemMeta(Material.STICK);
         String name2 = "Rose";
         List<String> lore = new ArrayList<String>();

@@ -66,6 +66,9 @@ class JobsTest extends ShopTestBase {
 		open(1);
 		assertEquals(Material.PUMPKIN, top().getItem(1).getType());
 		assertEquals(List.of("§6-----------------------", "§6Buy Price: §b$100.00", "§6Sell Price: §b$50.00", "§6-----------------------"), lore(top().getItem(1)));
+		assertEquals(Material.MUSHROOM_STEW, top().getItem(12).getType());
+		open(4);
+		assertEquals(Material.ROSE_BUSH, top().getItem(11).getType());
 	}
 
 	@Test
