@@ -23,7 +23,7 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		StandInServer server = new StandInServer(new File("run"));
-		server.loadPlugin(new File(System.getProperty("plugin.jar", "001_FactionsShop/target/FactionsShop.jar")));
+		server.loadPlugin(new File(System.getProperty("plugin.jar", "FactionsShop/target/FactionsShop.jar")));
 		StandInPlayer player = server.join("Player");
 		StandInBlock placed = null;
 		int blocksPlaced = 0;
