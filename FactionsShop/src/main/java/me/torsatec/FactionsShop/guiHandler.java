@@ -30,24 +30,15 @@ public class guiHandler {
 		Inventory inv = Bukkit.createInventory(null, 9, getMainTitle());
 		
 		// The nine category buttons fill slots 0-8 of the 9-slot menu, in a fixed order.
-		ItemStack RaidingSupplies = Main.iH.getMainRaidingSupplies();
-		inv.setItem(0, RaidingSupplies);
-		ItemStack FoodAndFarming = Main.iH.getMainFoodAndFarming();
-		inv.setItem(1, FoodAndFarming);
-		ItemStack CasualBlocks = Main.iH.getMainCasualBlocks();
-		inv.setItem(2, CasualBlocks);
-		ItemStack ColoredBlocks = Main.iH.getMainColoredBlocks();
-		inv.setItem(3, ColoredBlocks);
-		ItemStack Decorations = Main.iH.getMainDecorations();
-		inv.setItem(4, Decorations);
-		ItemStack PotionSupplies = Main.iH.getMainPotionSupplies();
-		inv.setItem(5, PotionSupplies);
-		ItemStack Valuables = Main.iH.getMainValuables();
-		inv.setItem(6, Valuables);
-		ItemStack Spawners = Main.iH.getMainSpawners();
-		inv.setItem(7, Spawners);
-		ItemStack MobDrops = Main.iH.getMainMobDrops();
-		inv.setItem(8, MobDrops);
+		inv.setItem(0, Main.iH.getMainRaidingSupplies());
+		inv.setItem(1, Main.iH.getMainFoodAndFarming());
+		inv.setItem(2, Main.iH.getMainCasualBlocks());
+		inv.setItem(3, Main.iH.getMainColoredBlocks());
+		inv.setItem(4, Main.iH.getMainDecorations());
+		inv.setItem(5, Main.iH.getMainPotionSupplies());
+		inv.setItem(6, Main.iH.getMainValuables());
+		inv.setItem(7, Main.iH.getMainSpawners());
+		inv.setItem(8, Main.iH.getMainMobDrops());
 		
 		p.openInventory(inv);
 	}
@@ -67,42 +58,24 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 18, ChatColor.BLUE + "" + ChatColor.BOLD + "Raiding Supplies" + convertToInvisibleString("zzz"));
 		
-		ItemStack RedstoneTorch = Main.iH.getRSRedstoneTorch();
-		inv.setItem(0, RedstoneTorch);
-		ItemStack Lever = Main.iH.getRSLever();
-		inv.setItem(1, Lever);
-		ItemStack Button = Main.iH.getRSButton();
-		inv.setItem(2, Button);
-		ItemStack Redstone = Main.iH.getRSRedstone();
-		inv.setItem(3, Redstone);
-		ItemStack Repeater = Main.iH.getRSRepeater();
-		inv.setItem(4, Repeater);
-		ItemStack Comparator = Main.iH.getRSComparator();
-		inv.setItem(5, Comparator);
-		ItemStack Dispenser = Main.iH.getRSDispenser();
-		inv.setItem(6, Dispenser);
-		ItemStack Piston = Main.iH.getRSPiston();
-		inv.setItem(7, Piston);
-		ItemStack StickyPiston = Main.iH.getRSStickyPiston();
-		inv.setItem(8, StickyPiston);
-		ItemStack Tnt = Main.iH.getRSTnt();
-		inv.setItem(9, Tnt);
-		ItemStack Sand = Main.iH.getRSSand();
-		inv.setItem(10, Sand);
-		ItemStack Slab = Main.iH.getRSSlab();
-		inv.setItem(11, Slab);
-		ItemStack Sponge = Main.iH.getRSSponge();
-		inv.setItem(12, Sponge);
-		ItemStack Ice = Main.iH.getRSIce();
-		inv.setItem(13, Ice);
-		ItemStack Water = Main.iH.getRSWater();
-		inv.setItem(14, Water);
-		ItemStack Lava = Main.iH.getRSLava();
-		inv.setItem(15, Lava);
-		ItemStack Web = Main.iH.getRSWeb();
-		inv.setItem(16, Web);
-		ItemStack CreeperEgg = Main.iH.getRSCreeperEgg();
-		inv.setItem(17, CreeperEgg);
+		inv.setItem(0, Main.iH.getRSRedstoneTorch());
+		inv.setItem(1, Main.iH.getRSLever());
+		inv.setItem(2, Main.iH.getRSButton());
+		inv.setItem(3, Main.iH.getRSRedstone());
+		inv.setItem(4, Main.iH.getRSRepeater());
+		inv.setItem(5, Main.iH.getRSComparator());
+		inv.setItem(6, Main.iH.getRSDispenser());
+		inv.setItem(7, Main.iH.getRSPiston());
+		inv.setItem(8, Main.iH.getRSStickyPiston());
+		inv.setItem(9, Main.iH.getRSTnt());
+		inv.setItem(10, Main.iH.getRSSand());
+		inv.setItem(11, Main.iH.getRSSlab());
+		inv.setItem(12, Main.iH.getRSSponge());
+		inv.setItem(13, Main.iH.getRSIce());
+		inv.setItem(14, Main.iH.getRSWater());
+		inv.setItem(15, Main.iH.getRSLava());
+		inv.setItem(16, Main.iH.getRSWeb());
+		inv.setItem(17, Main.iH.getRSCreeperEgg());
 		
 		p.openInventory(inv);
 	}
@@ -111,42 +84,24 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 18, ChatColor.BLUE + "" + ChatColor.BOLD + "Food And Farming" + convertToInvisibleString("zzz"));
 		
-		ItemStack Carrot = Main.iH.getFSCarrot();
-		inv.setItem(0, Carrot);
-		ItemStack Pumpkin = Main.iH.getFSPumpkin();
-		inv.setItem(1, Pumpkin);
-		ItemStack Melon = Main.iH.getFSMelon();
-		inv.setItem(2, Melon);
-		ItemStack Chicken = Main.iH.getFSChicken();
-		inv.setItem(3, Chicken);
-		ItemStack SugarCane = Main.iH.getFSSugarCane();
-		inv.setItem(4, SugarCane);
-		ItemStack Cactus = Main.iH.getFSCactus();
-		inv.setItem(5, Cactus);
-		ItemStack Apple = Main.iH.getFSApple();
-		inv.setItem(6, Apple);
-		ItemStack Cake = Main.iH.getFSCake();
-		inv.setItem(7, Cake);
-		ItemStack Bread = Main.iH.getFSBread();
-		inv.setItem(8, Bread);
-		ItemStack Pork = Main.iH.getFSPork();
-		inv.setItem(9, Pork);
-		ItemStack GoldenApple = Main.iH.getFSGoldenApple();
-		inv.setItem(10, GoldenApple);
-		ItemStack Cookie = Main.iH.getFSCookie();
-		inv.setItem(11, Cookie);
-		ItemStack Soup = Main.iH.getFSSoup();
-		inv.setItem(12, Soup);
-		ItemStack Seeds = Main.iH.getFSSeeds();
-		inv.setItem(13, Seeds);
-		ItemStack MelonSeeds = Main.iH.getFSMelonSeeds();
-		inv.setItem(14, MelonSeeds);
-		ItemStack PumpkinSeeds = Main.iH.getFSPumpkinSeeds();
-		inv.setItem(15, PumpkinSeeds);
-		ItemStack IronHoe = Main.iH.getFSIronHoe();
-		inv.setItem(16, IronHoe);
-		ItemStack DiamondHoe = Main.iH.getFSDiamondHoe();
-		inv.setItem(17, DiamondHoe);
+		inv.setItem(0, Main.iH.getFSCarrot());
+		inv.setItem(1, Main.iH.getFSPumpkin());
+		inv.setItem(2, Main.iH.getFSMelon());
+		inv.setItem(3, Main.iH.getFSChicken());
+		inv.setItem(4, Main.iH.getFSSugarCane());
+		inv.setItem(5, Main.iH.getFSCactus());
+		inv.setItem(6, Main.iH.getFSApple());
+		inv.setItem(7, Main.iH.getFSCake());
+		inv.setItem(8, Main.iH.getFSBread());
+		inv.setItem(9, Main.iH.getFSPork());
+		inv.setItem(10, Main.iH.getFSGoldenApple());
+		inv.setItem(11, Main.iH.getFSCookie());
+		inv.setItem(12, Main.iH.getFSSoup());
+		inv.setItem(13, Main.iH.getFSSeeds());
+		inv.setItem(14, Main.iH.getFSMelonSeeds());
+		inv.setItem(15, Main.iH.getFSPumpkinSeeds());
+		inv.setItem(16, Main.iH.getFSIronHoe());
+		inv.setItem(17, Main.iH.getFSDiamondHoe());
 		
 		p.openInventory(inv);
 	}
@@ -155,32 +110,15 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 9, ChatColor.BLUE + "" + ChatColor.BOLD + "Casual Blocks" + convertToInvisibleString("zzz"));
 		
-		ItemStack i1 = Main.iH.getCBCobble();
-		inv.setItem(0, i1);
-		
-		ItemStack i2 = Main.iH.getCBStone();
-		inv.setItem(1, i2);
-		
-		ItemStack i3 = Main.iH.getCBDirt();
-		inv.setItem(2, i3);
-		
-		ItemStack i4 = Main.iH.getCBOak();
-		inv.setItem(3, i4);
-		
-		ItemStack i5 = Main.iH.getCBSpruce();
-		inv.setItem(4, i5);
-		
-		ItemStack i6 = Main.iH.getCBBirch();
-		inv.setItem(5, i6);
-		
-		ItemStack i7 = Main.iH.getCBJungle();
-		inv.setItem(6, i7);
-		
-		ItemStack i8 = Main.iH.getCBAcacia();
-		inv.setItem(7, i8);
-		
-		ItemStack i9 = Main.iH.getCBDarkOak();
-		inv.setItem(8, i9);
+		inv.setItem(0, Main.iH.getCBCobble());
+		inv.setItem(1, Main.iH.getCBStone());
+		inv.setItem(2, Main.iH.getCBDirt());
+		inv.setItem(3, Main.iH.getCBOak());
+		inv.setItem(4, Main.iH.getCBSpruce());
+		inv.setItem(5, Main.iH.getCBBirch());
+		inv.setItem(6, Main.iH.getCBJungle());
+		inv.setItem(7, Main.iH.getCBAcacia());
+		inv.setItem(8, Main.iH.getCBDarkOak());
 		
 		p.openInventory(inv);
 	}
@@ -188,171 +126,63 @@ public class guiHandler {
 	public void getColoredBlocks(Player p){
 		
 		// 54 slots, six full rows: clay in 0-15, panes in 16-30, glass in 31-45, then wool and
-		// dyes in 46-53. The local variable numbers do not follow the slot order; only the setItem
-		// index decides placement.
+		// dyes in 46-53.
 		Inventory inv = Bukkit.createInventory(null, 54, ChatColor.BLUE + "" + ChatColor.BOLD + "Colored Blocks" + convertToInvisibleString("zzz"));
 
-		ItemStack i8 = Main.iH.getSBWhiteClay();
-		inv.setItem(0, i8);
-		
-		ItemStack i9 = Main.iH.getSBOrangeClay();
-		inv.setItem(1, i9);
-	
-		ItemStack i10 = Main.iH.getSBMagentaClay();
-		inv.setItem(2, i10);
-		
-		ItemStack i11 = Main.iH.getSBLightBlueClay();
-		inv.setItem(3, i11);
-		
-		ItemStack i12 = Main.iH.getSBYellowClay();
-		inv.setItem(4, i12);
-		
-		ItemStack i13 = Main.iH.getSBLimeClay();
-		inv.setItem(5, i13);
-		
-		ItemStack i14 = Main.iH.getSBPinkClay();
-		inv.setItem(6, i14);
-		
-		ItemStack i15 = Main.iH.getSBGrayClay();
-		inv.setItem(7, i15);
-		
-		ItemStack i16 = Main.iH.getSBLightGrayClay();
-		inv.setItem(8, i16);
-		
-		ItemStack i17 = Main.iH.getSBCyanClay();
-		inv.setItem(9, i17);
-		
-		ItemStack i18 = Main.iH.getSBPurpleClay();
-		inv.setItem(10, i18);
-		
-		ItemStack i19 = Main.iH.getSBBlueClay();
-		inv.setItem(11, i19);
-		
-		ItemStack i20 = Main.iH.getSBBrownClay();
-		inv.setItem(12, i20);
-		
-		ItemStack i21 = Main.iH.getSBGreenClay();
-		inv.setItem(13, i21);
-		
-		ItemStack i22 = Main.iH.getSBRedClay();
-		inv.setItem(14, i22);
-		
-		ItemStack i23 = Main.iH.getSBBlackClay();
-		inv.setItem(15, i23);
-		
-		ItemStack i24 = Main.iH.getSBWhitePane();
-		inv.setItem(16, i24);
-		
-		ItemStack i25 = Main.iH.getSBOrangePane();
-		inv.setItem(17, i25);
-		
-		ItemStack i26 = Main.iH.getSBMagentaPane();
-		inv.setItem(18, i26);
-		
-		ItemStack i27 = Main.iH.getSBLightBluePane();
-		inv.setItem(19, i27);
-		
-		ItemStack i28 = Main.iH.getSBYellowPane();
-		inv.setItem(20, i28);
-		
-		ItemStack i29 = Main.iH.getSBLimePane();
-		inv.setItem(21, i29);
-		
-		ItemStack i30 = Main.iH.getSBPinkPane();
-		inv.setItem(22, i30);
-		
-		ItemStack i31 = Main.iH.getSBGrayPane();
-		inv.setItem(23, i31);
-		
-		ItemStack i33 = Main.iH.getSBCyanPane();
-		inv.setItem(24, i33);
-		
-		ItemStack i34 = Main.iH.getSBPurplePane();
-		inv.setItem(25, i34);
-		
-		ItemStack i35 = Main.iH.getSBBluePane();
-		inv.setItem(26, i35);
-		
-		ItemStack i36 = Main.iH.getSBBrownPane();
-		inv.setItem(27, i36);
-		
-		ItemStack i37 = Main.iH.getSBGreenPane();
-		inv.setItem(28, i37);
-		
-		ItemStack i38 = Main.iH.getSBRedPane();
-		inv.setItem(29, i38);
-		
-		ItemStack i39 = Main.iH.getSBBlackPane();
-		inv.setItem(30, i39);
-		
-		ItemStack i48 = Main.iH.getSBWhiteGlass();
-		inv.setItem(31, i48);
-		
-		ItemStack i49 = Main.iH.getSBOrangeGlass();
-		inv.setItem(32, i49);
-		
-		ItemStack i50 = Main.iH.getSBMagentaGlass();
-		inv.setItem(33, i50);
-		
-		ItemStack i51 = Main.iH.getSBLightBlueGlass();
-		inv.setItem(34, i51);
-		
-		ItemStack i52 = Main.iH.getSBYellowGlass();
-		inv.setItem(35, i52);
-		
-		ItemStack i53 = Main.iH.getSBLimeGlass();
-		inv.setItem(36, i53);
-		
-		ItemStack i54 = Main.iH.getSBPinkGlass();
-		inv.setItem(37, i54);
-		
-		ItemStack i32 = Main.iH.getSBGrayGlass();
-		inv.setItem(38, i32);
-		
-		ItemStack i1 = Main.iH.getSBCyanGlass();
-		inv.setItem(39, i1);
-		
-		ItemStack i2 = Main.iH.getSBPurpleGlass();
-		inv.setItem(40, i2);
-		
-		ItemStack i3 = Main.iH.getSBBlueGlass();
-		inv.setItem(41, i3);
-		
-		ItemStack i4 = Main.iH.getSBBrownGlass();
-		inv.setItem(42, i4);
-		
-		ItemStack i5 = Main.iH.getSBGreenGlass();
-		inv.setItem(43, i5);
-		
-		ItemStack i6 = Main.iH.getSBRedGlass();
-		inv.setItem(44, i6);
-		
-		ItemStack i7 = Main.iH.getSBBlackGlass();
-		inv.setItem(45, i7);
-		
-		ItemStack i47 = Main.iH.getSBWool();
-		inv.setItem(46, i47);
-		
-		ItemStack i41 = Main.iH.getSBYellowDye();
-		inv.setItem(47, i41);
-		
-		ItemStack i42 = Main.iH.getSBGreenDye();
-		inv.setItem(48, i42);
-		
-		ItemStack i43 = Main.iH.getSBBlueDye();
-		inv.setItem(49, i43);
-		
-		ItemStack i44 = Main.iH.getSBWhiteDye();
-		inv.setItem(50, i44);
-		
-		ItemStack i45 = Main.iH.getSBBlackDye();
-		inv.setItem(51, i45);
-		
-		ItemStack i46 = Main.iH.getSBBrownDye();
-		inv.setItem(52, i46);
-		
-		ItemStack i40 = Main.iH.getSBRedDye();
-		inv.setItem(53, i40);
+		inv.setItem(0, Main.iH.getSBWhiteClay());
+		inv.setItem(1, Main.iH.getSBOrangeClay());
+		inv.setItem(2, Main.iH.getSBMagentaClay());
+		inv.setItem(3, Main.iH.getSBLightBlueClay());
+		inv.setItem(4, Main.iH.getSBYellowClay());
+		inv.setItem(5, Main.iH.getSBLimeClay());
+		inv.setItem(6, Main.iH.getSBPinkClay());
+		inv.setItem(7, Main.iH.getSBGrayClay());
+		inv.setItem(8, Main.iH.getSBLightGrayClay());
+		inv.setItem(9, Main.iH.getSBCyanClay());
+		inv.setItem(10, Main.iH.getSBPurpleClay());
+		inv.setItem(11, Main.iH.getSBBlueClay());
+		inv.setItem(12, Main.iH.getSBBrownClay());
+		inv.setItem(13, Main.iH.getSBGreenClay());
+		inv.setItem(14, Main.iH.getSBRedClay());
+		inv.setItem(15, Main.iH.getSBBlackClay());
+		inv.setItem(16, Main.iH.getSBWhitePane());
+		inv.setItem(17, Main.iH.getSBOrangePane());
+		inv.setItem(18, Main.iH.getSBMagentaPane());
+		inv.setItem(19, Main.iH.getSBLightBluePane());
+		inv.setItem(20, Main.iH.getSBYellowPane());
+		inv.setItem(21, Main.iH.getSBLimePane());
+		inv.setItem(22, Main.iH.getSBPinkPane());
+		inv.setItem(23, Main.iH.getSBGrayPane());
+		inv.setItem(24, Main.iH.getSBCyanPane());
+		inv.setItem(25, Main.iH.getSBPurplePane());
+		inv.setItem(26, Main.iH.getSBBluePane());
+		inv.setItem(27, Main.iH.getSBBrownPane());
+		inv.setItem(28, Main.iH.getSBGreenPane());
+		inv.setItem(29, Main.iH.getSBRedPane());
+		inv.setItem(30, Main.iH.getSBBlackPane());
+		inv.setItem(31, Main.iH.getSBWhiteGlass());
+		inv.setItem(32, Main.iH.getSBOrangeGlass());
+		inv.setItem(33, Main.iH.getSBMagentaGlass());
+		inv.setItem(34, Main.iH.getSBLightBlueGlass());
+		inv.setItem(35, Main.iH.getSBYellowGlass());
+		inv.setItem(36, Main.iH.getSBLimeGlass());
+		inv.setItem(37, Main.iH.getSBPinkGlass());
+		inv.setItem(38, Main.iH.getSBGrayGlass());
+		inv.setItem(39, Main.iH.getSBCyanGlass());
+		inv.setItem(40, Main.iH.getSBPurpleGlass());
+		inv.setItem(41, Main.iH.getSBBlueGlass());
+		inv.setItem(42, Main.iH.getSBBrownGlass());
+		inv.setItem(43, Main.iH.getSBGreenGlass());
+		inv.setItem(44, Main.iH.getSBRedGlass());
+		inv.setItem(45, Main.iH.getSBBlackGlass());
+		inv.setItem(46, Main.iH.getSBWool());
+		inv.setItem(47, Main.iH.getSBYellowDye());
+		inv.setItem(48, Main.iH.getSBGreenDye());
+		inv.setItem(49, Main.iH.getSBBlueDye());
+		inv.setItem(50, Main.iH.getSBWhiteDye());
+		inv.setItem(51, Main.iH.getSBBlackDye());
+		inv.setItem(52, Main.iH.getSBBrownDye());
+		inv.setItem(53, Main.iH.getSBRedDye());
 		
 		p.openInventory(inv);
 	}
@@ -361,59 +191,24 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 18, ChatColor.BLUE + "" + ChatColor.BOLD + "Decorations" + convertToInvisibleString("zzz"));
 		
-		ItemStack i8 = Main.iH.getDPoppy();
-		inv.setItem(0, i8);
-		
-		ItemStack i9 = Main.iH.getDOrchid();
-		inv.setItem(1, i9);
-		
-		ItemStack i10 = Main.iH.getDAllium();
-		inv.setItem(2, i10);
-		
-		ItemStack i11 = Main.iH.getDBluet();
-		inv.setItem(3, i11);
-		
-		ItemStack i12 = Main.iH.getDRedTulip();
-		inv.setItem(4, i12);
-		
-		ItemStack i13 = Main.iH.getDOrangeTulip();
-		inv.setItem(5, i13);
-		
-		ItemStack i14 = Main.iH.getDWhiteTulip();
-		inv.setItem(6, i14);
-		
-		ItemStack i15 = Main.iH.getDPinkTulip();
-		inv.setItem(7, i15);
-		
-		ItemStack i16 = Main.iH.getDDaisy();
-		inv.setItem(8, i16);
-		
-		ItemStack i17 = Main.iH.getDSunflower();
-		inv.setItem(9, i17);
-		
-		ItemStack i18 = Main.iH.getDLilac();
-		inv.setItem(10, i18);
-		
-		ItemStack i19 = Main.iH.getDRose();
-		inv.setItem(11, i19);
-		
-		ItemStack i20 = Main.iH.getDPeony();
-		inv.setItem(12, i20);
-		
-		ItemStack i21 = Main.iH.getDBrownMushroom();
-		inv.setItem(13, i21);
-		
-		ItemStack i22 = Main.iH.getDRedMushroom();
-		inv.setItem(14, i22);
-		
-		ItemStack i23 = Main.iH.getDVine();
-		inv.setItem(15, i23);
-		
-		ItemStack i24 = Main.iH.getDPot();
-		inv.setItem(16, i24);
-		
-		ItemStack i25 = Main.iH.getDPainting();
-		inv.setItem(17, i25);
+		inv.setItem(0, Main.iH.getDPoppy());
+		inv.setItem(1, Main.iH.getDOrchid());
+		inv.setItem(2, Main.iH.getDAllium());
+		inv.setItem(3, Main.iH.getDBluet());
+		inv.setItem(4, Main.iH.getDRedTulip());
+		inv.setItem(5, Main.iH.getDOrangeTulip());
+		inv.setItem(6, Main.iH.getDWhiteTulip());
+		inv.setItem(7, Main.iH.getDPinkTulip());
+		inv.setItem(8, Main.iH.getDDaisy());
+		inv.setItem(9, Main.iH.getDSunflower());
+		inv.setItem(10, Main.iH.getDLilac());
+		inv.setItem(11, Main.iH.getDRose());
+		inv.setItem(12, Main.iH.getDPeony());
+		inv.setItem(13, Main.iH.getDBrownMushroom());
+		inv.setItem(14, Main.iH.getDRedMushroom());
+		inv.setItem(15, Main.iH.getDVine());
+		inv.setItem(16, Main.iH.getDPot());
+		inv.setItem(17, Main.iH.getDPainting());
 		
 		p.openInventory(inv);
 	}
@@ -422,32 +217,15 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 9, ChatColor.BLUE + "" + ChatColor.BOLD + "Potion Supplies" + convertToInvisibleString("zzz"));
 		
-		ItemStack i8 = Main.iH.getPPotionOfHealing();
-		inv.setItem(0, i8);
-		
-		ItemStack i9 = Main.iH.getPSplashPotionOfHealing();
-		inv.setItem(1, i9);
-		
-		ItemStack i10 = Main.iH.getPPotionOfRegeneration();
-		inv.setItem(2, i10);
-		
-		ItemStack i11 = Main.iH.getPSplashPotionOfRegeneration();
-		inv.setItem(3, i11);
-		
-		ItemStack i12 = Main.iH.getPPotionOfHarming();
-		inv.setItem(4, i12);
-		
-		ItemStack i13 = Main.iH.getPSplashPotionOfHarming();
-		inv.setItem(5, i13);
-		
-		ItemStack i14 = Main.iH.getPPotionOfPoison();
-		inv.setItem(6, i14);
-		
-		ItemStack i15 = Main.iH.getPSplashPotionOfPoison();
-		inv.setItem(7, i15);
-		
-		ItemStack i16 = Main.iH.getPWaterBottle();
-		inv.setItem(8, i16);
+		inv.setItem(0, Main.iH.getPPotionOfHealing());
+		inv.setItem(1, Main.iH.getPSplashPotionOfHealing());
+		inv.setItem(2, Main.iH.getPPotionOfRegeneration());
+		inv.setItem(3, Main.iH.getPSplashPotionOfRegeneration());
+		inv.setItem(4, Main.iH.getPPotionOfHarming());
+		inv.setItem(5, Main.iH.getPSplashPotionOfHarming());
+		inv.setItem(6, Main.iH.getPPotionOfPoison());
+		inv.setItem(7, Main.iH.getPSplashPotionOfPoison());
+		inv.setItem(8, Main.iH.getPWaterBottle());
 		
 		p.openInventory(inv);
 	}
@@ -456,32 +234,15 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 9, ChatColor.BLUE + "" + ChatColor.BOLD + "Valuables" + convertToInvisibleString("zzz"));
 		
-		ItemStack i8 = Main.iH.getVCoal();
-		inv.setItem(0, i8);
-		
-		ItemStack i9 = Main.iH.getVIron();
-		inv.setItem(1, i9);
-		
-		ItemStack i10 = Main.iH.getVGold();
-		inv.setItem(2, i10);
-		
-		ItemStack i11 = Main.iH.getVRedstone();
-		inv.setItem(3, i11);
-		
-		ItemStack i12 = Main.iH.getVLapis();
-		inv.setItem(4, i12);
-		
-		ItemStack i13 = Main.iH.getVDiamond();
-		inv.setItem(5, i13);
-		
-		ItemStack i14 = Main.iH.getVEmerald();
-		inv.setItem(6, i14);
-		
-		ItemStack i15 = Main.iH.getVObsidian();
-		inv.setItem(7, i15);
-		
-		ItemStack i16 = Main.iH.getVEnderChest();
-		inv.setItem(8, i16);
+		inv.setItem(0, Main.iH.getVCoal());
+		inv.setItem(1, Main.iH.getVIron());
+		inv.setItem(2, Main.iH.getVGold());
+		inv.setItem(3, Main.iH.getVRedstone());
+		inv.setItem(4, Main.iH.getVLapis());
+		inv.setItem(5, Main.iH.getVDiamond());
+		inv.setItem(6, Main.iH.getVEmerald());
+		inv.setItem(7, Main.iH.getVObsidian());
+		inv.setItem(8, Main.iH.getVEnderChest());
 		
 		p.openInventory(inv);
 	}
@@ -490,32 +251,15 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 9, ChatColor.BLUE + "" + ChatColor.BOLD + "Spawners" + convertToInvisibleString("zzz"));
 		
-		ItemStack i8 = Main.iH.getSChicken();
-		inv.setItem(0, i8);
-		
-		ItemStack i9 = Main.iH.getSEnderman();
-		inv.setItem(1, i9);
-		
-		ItemStack i10 = Main.iH.getSSlime();
-		inv.setItem(2, i10);
-		
-		ItemStack i11 = Main.iH.getSCreeper();
-		inv.setItem(3, i11);
-		
-		ItemStack i12 = Main.iH.getSIronGolem();
-		inv.setItem(4, i12);
-		
-		ItemStack i13 = Main.iH.getSSkeleton();
-		inv.setItem(5, i13);
-		
-		ItemStack i14 = Main.iH.getSZombie();
-		inv.setItem(6, i14);
-		
-		ItemStack i15 = Main.iH.getSPigman();
-		inv.setItem(7, i15);
-		
-		ItemStack i16 = Main.iH.getSSpider();
-		inv.setItem(8, i16);
+		inv.setItem(0, Main.iH.getSChicken());
+		inv.setItem(1, Main.iH.getSEnderman());
+		inv.setItem(2, Main.iH.getSSlime());
+		inv.setItem(3, Main.iH.getSCreeper());
+		inv.setItem(4, Main.iH.getSIronGolem());
+		inv.setItem(5, Main.iH.getSSkeleton());
+		inv.setItem(6, Main.iH.getSZombie());
+		inv.setItem(7, Main.iH.getSPigman());
+		inv.setItem(8, Main.iH.getSSpider());
 		
 		p.openInventory(inv);
 	}
@@ -524,32 +268,15 @@ public class guiHandler {
 		
 		Inventory inv = Bukkit.createInventory(null, 9, ChatColor.BLUE + "" + ChatColor.BOLD + "Mob Drops" + convertToInvisibleString("zzz"));
 		
-		ItemStack i8 = Main.iH.getMDString();
-		inv.setItem(0, i8);
-		
-		ItemStack i9 = Main.iH.getMDBlazeRod();
-		inv.setItem(1, i9);
-		
-		ItemStack i10 = Main.iH.getMDEnderPearl();
-		inv.setItem(2, i10);
-		
-		ItemStack i11 = Main.iH.getMDFeather();
-		inv.setItem(3, i11);
-		
-		ItemStack i12 = Main.iH.getMDGunPowder();
-		inv.setItem(4, i12);
-		
-		ItemStack i13 = Main.iH.getMDLeather();
-		inv.setItem(5, i13);
-		
-		ItemStack i14 = Main.iH.getMDRottenFlesh();
-		inv.setItem(6, i14);
-		
-		ItemStack i15 = Main.iH.getMDArrow();
-		inv.setItem(7, i15);
-		
-		ItemStack i16 = Main.iH.getMDBow();
-		inv.setItem(8, i16);
+		inv.setItem(0, Main.iH.getMDString());
+		inv.setItem(1, Main.iH.getMDBlazeRod());
+		inv.setItem(2, Main.iH.getMDEnderPearl());
+		inv.setItem(3, Main.iH.getMDFeather());
+		inv.setItem(4, Main.iH.getMDGunPowder());
+		inv.setItem(5, Main.iH.getMDLeather());
+		inv.setItem(6, Main.iH.getMDRottenFlesh());
+		inv.setItem(7, Main.iH.getMDArrow());
+		inv.setItem(8, Main.iH.getMDBow());
 		
 		p.openInventory(inv);
 	}
@@ -687,7 +414,6 @@ public class guiHandler {
      * in a regex, so replaceAll matches it literally here.
      */
     public static String convertBack(String s) {
-    	String converted = s.replaceAll("§", "");
-    	return converted;
+    	return s.replaceAll("§", "");
     }
 }
