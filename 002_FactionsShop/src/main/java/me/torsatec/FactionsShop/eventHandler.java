@@ -17,6 +17,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -36,84 +37,84 @@ public class eventHandler implements Listener{
 	public void onClick(InventoryClickEvent e) {
 		// Casts without a check, so only players are expected to click these menus.
 		Player p = (Player) e.getWhoClicked();
-		// A null clicked inventory means the click landed outside the window. Slot -999 is that
+		// A null clicked inventory means the click landed outside the window. Slot OUTSIDE (-999) is that
 		// outside slot, and in every shop menu it calls getMain.
 		if(e.getClickedInventory() == null) {
 			// Titles must match exactly, including the invisible "zzz" suffix, so any code that
 			// opens these menus must build the same string.
 			if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Factions Shop" + convertToInvisibleString("zzz"))) {
 				//main
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Raiding Supplies" + convertToInvisibleString("zzz"))) {
 				//raiding
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Food And Farming" + convertToInvisibleString("zzz"))) {
 				//farming
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Casual Blocks" + convertToInvisibleString("zzz"))) {
 				//casual
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Colored Blocks" + convertToInvisibleString("zzz"))) {
 				//concrete
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Decorations" + convertToInvisibleString("zzz"))) {
 				//decorations
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Potion Supplies" + convertToInvisibleString("zzz"))) {
 				//potions
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Valuables" + convertToInvisibleString("zzz"))) {
 				//ores
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Spawners" + convertToInvisibleString("zzz"))) {
 				//spawners
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Mob Drops" + convertToInvisibleString("zzz"))) {
 				//mob drops
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
 				return;
 			} else if(e.getInventory().getTitle().contains(convertToInvisibleString("yyy"))) {
 				//deal menu
-				if(e.getSlot() == -999) {
+				if(e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
@@ -131,7 +132,7 @@ public class eventHandler implements Listener{
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Factions Shop" + convertToInvisibleString("zzz"))) {
 			//main
 			e.setCancelled(true);
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				p.closeInventory();
 				return;
 			}
@@ -175,53 +176,53 @@ public class eventHandler implements Listener{
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Raiding Supplies" + convertToInvisibleString("zzz"))) {
 			//raiding
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
 			e.setCancelled(true);
 			// Category menus always open the deal menu with amount 1 for the clicked item.
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Food And Farming" + convertToInvisibleString("zzz"))) {
 			//farming
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
 			e.setCancelled(true);
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Casual Blocks" + convertToInvisibleString("zzz"))) {
 			//casual
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
 			e.setCancelled(true);
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Colored Blocks" + convertToInvisibleString("zzz"))) {
 			//concrete
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
 			e.setCancelled(true);
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Decorations" + convertToInvisibleString("zzz"))) {
 			//decorations
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
 			e.setCancelled(true);
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Potion Supplies" + convertToInvisibleString("zzz"))) {
 			//potions
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
@@ -237,20 +238,20 @@ public class eventHandler implements Listener{
 					}
 				}
 			}
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Valuables" + convertToInvisibleString("zzz"))) {
 			//ores
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
 			e.setCancelled(true);
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Spawners" + convertToInvisibleString("zzz"))) {
 			//spawners
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
@@ -258,46 +259,46 @@ public class eventHandler implements Listener{
 			// Slots 0 to 8 map to fixed spawner items whatever is shown in them, so the spawner
 			// menu layout must keep this order.
 			if(e.getSlot() == 0) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSChicken());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSChicken());
 			}
 			if(e.getSlot() == 1) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSEnderman());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSEnderman());
 			}
 			if(e.getSlot() == 2) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSSlime());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSSlime());
 			}
 			if(e.getSlot() == 3) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSCreeper());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSCreeper());
 			}
 			if(e.getSlot() == 4) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSIronGolem());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSIronGolem());
 			}
 			if(e.getSlot() == 5) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSSkeleton());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSSkeleton());
 			}
 			if(e.getSlot() == 6) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSZombie());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSZombie());
 			}
 			if(e.getSlot() == 7) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSPigman());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSPigman());
 			}
 			if(e.getSlot() == 8) {
-				Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSSpider());
+				Main.gH.getDealMenu(p, 1, Main.iH.getSSpider());
 			}
 		}
 		if(e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Mob Drops" + convertToInvisibleString("zzz"))) {
 			//mob drops
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
 			e.setCancelled(true);
-			Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		}
 				
 		if(e.getClickedInventory().getTitle().contains(convertToInvisibleString("yyy"))) {
 			//deal menu
-			if(e.getSlot() == -999) {
+			if(e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
@@ -1022,7 +1023,6 @@ public class eventHandler implements Listener{
 	 * Removes every color character. Example: "§a§b" becomes "ab".
 	 */
 	public static String convertBack(String s) {
-	   String converted = s.replaceAll(ChatColor.COLOR_CHAR + "", "");
-	   return converted;
+	   return s.replaceAll(ChatColor.COLOR_CHAR + "", "");
 	}
 }

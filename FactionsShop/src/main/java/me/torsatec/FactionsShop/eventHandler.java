@@ -17,6 +17,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -49,49 +50,49 @@ public class eventHandler implements Listener {
 			// Menus are told apart by title. The hidden "zzz" suffix, each letter prefixed with a
 			// section sign, stops a chest with the same visible name from matching.
 			if (e.getView().getTitle().equals(Main.gH.getMainTitle())) {
-				// -999 is the slot Bukkit reports for a click outside the window. In any shop menu
-				// it sends the player back to the main shop.
-				if (e.getSlot() == -999) {
+				// OUTSIDE (-999) is the slot Bukkit reports for a click outside the window. In any
+				// shop menu it sends the player back to the main shop.
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Raiding Supplies" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Food And Farming" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Casual Blocks" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Colored Blocks" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Decorations" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Potion Supplies" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Valuables" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Spawners" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Mob Drops" + convertToInvisibleString("zzz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			} else if (e.getView().getTitle().contains(convertToInvisibleString("yyy"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 				}
 			}
@@ -108,7 +109,7 @@ public class eventHandler implements Listener {
 			if (e.getView().getTitle().equals(Main.gH.getMainTitle())) {
 				// Cancelling keeps the clicked icon from being picked up out of the menu.
 				e.setCancelled(true);
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					p.closeInventory();
 				} else {
 					if (e.getCurrentItem() == null) {
@@ -155,56 +156,56 @@ public class eventHandler implements Listener {
 			// branch acts.
 			if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 				if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Raiding Supplies" + convertToInvisibleString("zzz"))) {
-					if (e.getSlot() == -999) {
+					if (e.getSlot() == InventoryView.OUTSIDE) {
 						Main.gH.getMain(p);
 					} else {
 						e.setCancelled(true);
-						Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+						Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 					}
 				}
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Food And Farming" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
-							Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+							Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 						}
 					}
 				}
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Casual Blocks" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
-							Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+							Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 						}
 					}
 				}
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Colored Blocks" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
-							Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+							Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 						}
 					}
 				}
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Decorations" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
-							Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+							Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 						}
 					}
 				}
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Potion Supplies" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
@@ -212,7 +213,7 @@ public class eventHandler implements Listener {
 							// neither does an empty slot. Items without meta or a name still go
 							// through.
 							if (e.getCurrentItem() != null && (!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName() || !e.getCurrentItem().getItemMeta().getDisplayName().contains("WIP"))) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+								Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 							}
 						}
 					}
@@ -220,48 +221,48 @@ public class eventHandler implements Listener {
 
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Valuables" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
-							Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+							Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 						}
 					}
 				}
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Spawners" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
 							// The Spawners menu ignores the clicked item and maps slots 0 to 8 to
 							// fixed spawner items. Other slots do nothing.
 							if (e.getSlot() == 0) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSChicken());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSChicken());
 							}
 							if (e.getSlot() == 1) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSEnderman());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSEnderman());
 							}
 							if (e.getSlot() == 2) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSSlime());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSSlime());
 							}
 							if (e.getSlot() == 3) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSCreeper());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSCreeper());
 							}
 							if (e.getSlot() == 4) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSIronGolem());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSIronGolem());
 							}
 							if (e.getSlot() == 5) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSSkeleton());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSSkeleton());
 							}
 							if (e.getSlot() == 6) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSZombie());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSZombie());
 							}
 							if (e.getSlot() == 7) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSPigman());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSPigman());
 							}
 							if (e.getSlot() == 8) {
-								Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, Main.iH.getSSpider());
+								Main.gH.getDealMenu(p, 1, Main.iH.getSSpider());
 							}
 
 						}
@@ -269,18 +270,18 @@ public class eventHandler implements Listener {
 				}
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Mob Drops" + convertToInvisibleString("zzz"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
-							Main.gH.getDealMenu((Player) e.getWhoClicked(), 1, e.getCurrentItem());
+							Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 						}
 					}
 				}
 
 				if (e.getClickedInventory().equals(e.getView().getTopInventory())) {
 					if (e.getView().getTitle().contains(convertToInvisibleString("yyy"))) {
-						if (e.getSlot() == -999) {
+						if (e.getSlot() == InventoryView.OUTSIDE) {
 							Main.gH.getMain(p);
 						} else {
 							e.setCancelled(true);
@@ -502,8 +503,7 @@ public class eventHandler implements Listener {
 
 																		// The balance shown is the one after the withdrawal.
 																		p.sendMessage(Main.makeColors("&aNew Balance: &c$") + Main.econ.getBalance(p.getName()));
-																		ItemStack finalGive = give;
-																		p.getInventory().addItem(finalGive);
+																		p.getInventory().addItem(give);
 																		Main.gH.getDealMenu(p, amount, item);
 																	} else {
 																		// temp is the clicked button. After 20 ticks, one
@@ -977,11 +977,7 @@ public class eventHandler implements Listener {
 	public static String convertToInvisibleString(String s) {
 		// Doubles the length, for example "xxz" becomes "§x§x§z".
 		String hidden = "";
-		char[] cs;
-		int length = (cs = s.toCharArray()).length;
-		for (int i = 0; i < length; i++) {
-			char c = cs[i];
-
+		for (char c : s.toCharArray()) {
 			hidden += "\u00a7" + c;
 		}
 		return hidden;
@@ -993,8 +989,6 @@ public class eventHandler implements Listener {
 	 * example "§x§x§z" gives "xxz" and "§9§lAB" gives "9lAB".
 	 */
 	public static String convertBack(String s) {
-		String converted = s.replaceAll("\u00a7", "");
-
-		return converted;
+		return s.replaceAll("\u00a7", "");
 	}
 }

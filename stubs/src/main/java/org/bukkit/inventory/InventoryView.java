@@ -9,6 +9,11 @@ import org.bukkit.entity.HumanEntity;
  */
 public class InventoryView {
 
+	/**
+	 * The raw slot of a click outside the window.
+	 */
+	public static final int OUTSIDE = -999;
+
 	private final Inventory top;
 	private final Inventory bottom;
 	private final HumanEntity player;
