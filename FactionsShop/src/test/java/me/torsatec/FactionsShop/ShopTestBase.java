@@ -8,6 +8,7 @@ import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.io.TempDir;
@@ -27,7 +28,7 @@ abstract class ShopTestBase {
 	static final String MAIN_TITLE = "§9§lFactions Shop" + TAG;
 	static final String CHECKOUT = "§9§lCheckout" + guiHandler.convertToInvisibleString("yyy");
 	static final int MINUS_64 = 9, MINUS_10 = 10, MINUS_1 = 11, ITEM = 13, PLUS_1 = 15, PLUS_10 = 16, PLUS_64 = 17;
-	static final int BUY = 27, CANCEL = 30, SELL = 35, OUTSIDE = -999;
+	static final int BUY = 27, CANCEL = 30, SELL = 35, OUTSIDE = InventoryView.OUTSIDE;
 
 	@TempDir
 	Path dir;
